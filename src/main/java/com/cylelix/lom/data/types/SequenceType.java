@@ -1,0 +1,6 @@
+package com.cylelix.lom.data.types;
+
+public enum SequenceType {
+    LEARNING,
+    CHALLENGE
+}
