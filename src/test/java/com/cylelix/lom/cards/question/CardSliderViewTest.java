@@ -61,7 +61,7 @@ public class CardSliderViewTest {
         assertEquals("12", view.answerTextView.getText().toString());
         String[] texts = {"12", "12", "24", "48", "12", "48"};
         int[][] touches = {{MotionEvent.ACTION_DOWN, 150}, {MotionEvent.ACTION_MOVE, 90}, {MotionEvent.ACTION_MOVE, 150},
-                {MotionEvent.ACTION_MOVE, 900}, {MotionEvent.ACTION_MOVE, -40}, {MotionEvent.ACTION_UP, 1000}};
+                {MotionEvent.ACTION_MOVE, 900}, {MotionEvent.ACTION_MOVE, -150}, {MotionEvent.ACTION_UP, 1000}};
         for (int i = 0; i < touches.length; i++) {
             seekbar.onTouchEvent(MotionEvent.obtain(0, 0, touches[i][0], touches[i][1], 10, 0));
             assertEquals(texts[i], view.answerTextView.getText().toString());
