@@ -6,7 +6,9 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
-// Fills its width at its image's aspect ratio, over a placeholder colour that shows without one.
+/**
+ * Fills its width at its image's aspect ratio, over a placeholder colour that shows without one.
+ */
 public class RatioPlaceholderImageView extends ImageView {
 
     private static final float PLACEHOLDER_RATIO = 9f / 16f;

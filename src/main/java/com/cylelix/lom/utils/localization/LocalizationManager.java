@@ -6,7 +6,9 @@ import org.json.JSONObject;
 
 import java.util.Locale;
 
-// Strings from assets/localization.json; a key that a language lacks comes from the default one.
+/**
+ * Strings from assets/localization.json; a key that a language lacks comes from the default one.
+ */
 public class LocalizationManager {
 
     private static JSONObject localizations;
