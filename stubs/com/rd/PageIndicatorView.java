@@ -9,10 +9,6 @@ import android.view.View;
  */
 public class PageIndicatorView extends View {
 
-    public PageIndicatorView(Context context) {
-        super(context);
-    }
-
     public PageIndicatorView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -20,10 +20,6 @@ import java.util.List;
  */
 public class BaseBlockList extends LinearLayout {
 
-    public BaseBlockList(Context context) {
-        this(context, null);
-    }
-
     public BaseBlockList(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);

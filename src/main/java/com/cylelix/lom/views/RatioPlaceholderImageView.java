@@ -13,10 +13,6 @@ public class RatioPlaceholderImageView extends ImageView {
 
     private static final float PLACEHOLDER_RATIO = 9f / 16f;
 
-    public RatioPlaceholderImageView(Context context) {
-        this(context, null);
-    }
-
     public RatioPlaceholderImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setBackgroundColor(Color.LTGRAY);

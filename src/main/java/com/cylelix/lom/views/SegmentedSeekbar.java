@@ -27,10 +27,6 @@ public class SegmentedSeekbar extends View {
     private int rangeCount;
     private int currentIndex;
 
-    public SegmentedSeekbar(Context context) {
-        this(context, null);
-    }
-
     public SegmentedSeekbar(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

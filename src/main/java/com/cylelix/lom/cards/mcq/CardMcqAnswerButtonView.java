@@ -6,10 +6,6 @@ import android.widget.RadioButton;
 
 public class CardMcqAnswerButtonView extends RadioButton {
 
-    public CardMcqAnswerButtonView(Context context) {
-        super(context);
-    }
-
     public CardMcqAnswerButtonView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -155,8 +155,10 @@ public class CardSliderView extends CardQuestionView implements SegmentedSeekbar
     @OnClick(com.cylelix.tom.total.touchandlearn.R.id.button)
     public void onValidateClick() {
 
-        // The seekbar index selects the answer. Its range was set to answers.size() in
-        // configure().
+        // The seekbar index selects the answer; with none, the tap is ignored.
+        if(answers == null || answers.isEmpty()) {
+            return;
+        }
         Block block = answers.get(segmentedSeekbar.getCurrentIndex());
         // The answer is recorded on the quiz before the event is posted and the sound is played.
         cardQuiz().userDidAnswer(block);

@@ -1,6 +1,7 @@
 package com.cylelix.lom.cards.question;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,12 +11,14 @@ import android.view.MotionEvent;
 
 import com.cylelix.lom.data.AssetsManager;
 import com.cylelix.lom.data.model.impl.Card;
+import com.cylelix.lom.data.model.impl.CardQuiz;
 import com.cylelix.lom.data.model.impl.Sequence;
 import com.cylelix.lom.data.model.impl.Training;
 import com.cylelix.lom.views.SegmentedSeekbar;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -54,7 +57,7 @@ public class CardSliderViewTest {
     }
 
     @Test
-    public void slidingChangesTheAnswerAndOkRecordsAndPostsIt() {
+    public void slidingChangesTheAnswerAndOkRecordsAndPostsIt() throws Exception {
         CardSliderView view = sliderOn(0);
         SegmentedSeekbar seekbar = view.segmentedSeekbar;
         seekbar.layout(0, 0, 300, 30);
@@ -76,6 +79,11 @@ public class CardSliderViewTest {
         assertEquals(1, events.size());
         assertSame(view.answers.get(2), events.get(0).userAnswer);
         assertSame(view.cardQuiz(), events.get(0).card);
+
+        view.setCard(new CardQuiz(view.cardQuiz().getSequence(), new JSONObject("{question:[]}")));
+        view.validationButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(view.cardQuiz().getUserAnswer());
     }
 
     @Subscribe

@@ -10,7 +10,7 @@ public class Blocks {
     private final List<Block> blocks = new ArrayList<>();
 
     public Blocks(JSONArray json) {
-        for (int i = 0; i < json.length(); i++) {
+        for (int i = 0; json != null && i < json.length(); i++) {
             blocks.add(new Block(json.optJSONObject(i)));
         }
     }
