@@ -27,14 +27,6 @@ public abstract class AbstractSettingsValueView extends LinearLayout {
         ButterKnife.bind(this);
     }
 
-    public void setTitle(String title) {
-        titleTextView.setText(title);
-    }
-
-    public void setValue(String value) {
-        valueTextView.setText(value);
-    }
-
     public void setListener(Listener listener) {
         this.listener = listener;
     }
