@@ -18,7 +18,7 @@ import butterknife.internal.Utils;
 public class SettingsReminderView_ViewBinding implements Unbinder {
   private SettingsReminderView target;
 
-  private View view82131ed8;
+  private View actionButtonView;
 
   public SettingsReminderView_ViewBinding(SettingsReminderView target) {
     this(target, target);
@@ -34,7 +34,7 @@ public class SettingsReminderView_ViewBinding implements Unbinder {
     // A single lookup serves both as the actionButton field and as the click target.
     view = Utils.findRequiredView(source, com.cylelix.tom.total.touchandlearn.R.id.button, "field 'actionButton' and method 'onButtonClick'");
     target.actionButton = Utils.castView(view, com.cylelix.tom.total.touchandlearn.R.id.button, "field 'actionButton'", Button.class);
-    view82131ed8 = view;
+    actionButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -56,7 +56,7 @@ public class SettingsReminderView_ViewBinding implements Unbinder {
     target.actionButton = null;
 
     // Detaching the listener drops the reference it holds back to target.
-    view82131ed8.setOnClickListener(null);
-    view82131ed8 = null;
+    actionButtonView.setOnClickListener(null);
+    actionButtonView = null;
   }
 }

@@ -15,7 +15,7 @@ import com.cylelix.tom.total.touchandlearn.R;
 public class SettingsTrainingPathView_ViewBinding extends AbstractSettingsValueView_ViewBinding {
   private SettingsTrainingPathView target;
 
-  private View view82131e6a;
+  private View valueView;
 
   public SettingsTrainingPathView_ViewBinding(SettingsTrainingPathView target) {
     this(target, target);
@@ -28,7 +28,7 @@ public class SettingsTrainingPathView_ViewBinding extends AbstractSettingsValueV
 
     View view;
     view = Utils.findRequiredView(source, R.id.value, "method 'onValueClick'");
-    view82131e6a = view;
+    valueView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -44,8 +44,8 @@ public class SettingsTrainingPathView_ViewBinding extends AbstractSettingsValueV
     this.target = null;
 
     // Detaching the listener drops the reference it holds back to target.
-    view82131e6a.setOnClickListener(null);
-    view82131e6a = null;
+    valueView.setOnClickListener(null);
+    valueView = null;
 
     super.unbind();
   }
