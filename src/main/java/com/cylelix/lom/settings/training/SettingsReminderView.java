@@ -107,11 +107,11 @@ public class SettingsReminderView extends LinearLayout{
         updateState();
     }
 
-    private void configureSpinner(int currentHour) {
+    private void configureSpinner(int position) {
         ArrayAdapter<String> timeArrayAdapter = new ArrayAdapter<>(getContext(), spinnerLayout, hours);
         timeArrayAdapter.setDropDownViewResource(itemLayout);
         spinner.setAdapter(timeArrayAdapter);
-        spinner.setSelection(currentHour);
+        spinner.setSelection(position);
         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
